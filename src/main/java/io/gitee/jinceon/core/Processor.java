@@ -1,0 +1,5 @@
+package io.gitee.jinceon.core;
+
+public interface Processor {
+
+}
